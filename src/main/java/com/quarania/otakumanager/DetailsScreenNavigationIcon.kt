@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class DetailsScreenNavigationIcon(
     private val scope: CoroutineScope,
     private val scaffoldState: BottomSheetScaffoldState
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @ExperimentalMaterialApi
     @Composable

@@ -15,7 +15,7 @@ import com.quarania.uiviews.utils.toComposeColor
 class OtakuDetailsHeaderItem(
     private val items: List<String>,
     private val swatchInfo: SwatchInfo?
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {
         // Without a swatch the chip uses theme colors; the swatch text color is forced to alpha 1

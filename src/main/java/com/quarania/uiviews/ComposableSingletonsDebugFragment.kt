@@ -58,7 +58,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment34(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_5: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 657311132,
         tracked = false,
@@ -79,7 +79,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment67(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_8: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 96166976,
         tracked = false,
@@ -104,7 +104,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: RowScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment2(it, composer)
         }
-    ) as (RowScope, Composer, Int) -> Unit
+    ).castTo<(RowScope, Composer, Int) -> Unit>()
     /**
      * The MutableState<Boolean> is passed on as the same object, not a copy of its value. Any
      * write the called function makes is seen by whoever holds that state, and reading it inside
@@ -116,14 +116,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: MutableState<Boolean>, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment3(it, composer)
         }
-    ) as (MutableState<Boolean>, Composer, Int) -> Unit
+    ).castTo<(MutableState<Boolean>, Composer, Int) -> Unit>()
     internal var lambda_12: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -448694433,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment4(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_13: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -1531304439,
         tracked = false,
@@ -144,7 +144,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: RowScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment7(it, composer)
         }
-    ) as (RowScope, Composer, Int) -> Unit
+    ).castTo<(RowScope, Composer, Int) -> Unit>()
     /**
      * Same shape as lambda_11. The shared MutableState<Boolean> is passed on unchanged, so a write
      * goes back to the holder's state.
@@ -155,14 +155,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: MutableState<Boolean>, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment8(it, composer)
         }
-    ) as (MutableState<Boolean>, Composer, Int) -> Unit
+    ).castTo<(MutableState<Boolean>, Composer, Int) -> Unit>()
     internal var lambda_17: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 618936624,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment9(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_18: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 11503686,
         tracked = false,
@@ -197,7 +197,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment15(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_23: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 2137541054,
         tracked = false,
@@ -222,14 +222,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: LazyItemScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment18(it, composer)
         }
-    ) as (LazyItemScope, Composer, Int) -> Unit
+    ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_26: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 547493240,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment19(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_27: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 1567383438,
         tracked = false,
@@ -243,7 +243,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment21(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_29: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 673271724,
         tracked = false,
@@ -264,7 +264,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment25(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_32: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -1621838621,
         tracked = false,
@@ -285,7 +285,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment28(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_35: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -1945847004,
         tracked = false,
@@ -313,14 +313,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: LazyItemScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment32(it, composer)
         }
-    ) as (LazyItemScope, Composer, Int) -> Unit
+    ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_39: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -619141829,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment33(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_40: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 242794961,
         tracked = false,
@@ -341,7 +341,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment37(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_43: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 1481978503,
         tracked = false,
@@ -362,7 +362,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment40(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_46: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 433508720,
         tracked = false,
@@ -383,7 +383,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment43(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_49: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 778072079,
         tracked = false,
@@ -411,14 +411,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: LazyItemScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment48(it, composer)
         }
-    ) as (LazyItemScope, Composer, Int) -> Unit
+    ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_53: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -173426182,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment49(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_54: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 846464016,
         tracked = false,
@@ -453,7 +453,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment54(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_59: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 117415880,
         tracked = false,
@@ -474,14 +474,14 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: LazyItemScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment58(it, composer)
         }
-    ) as (LazyItemScope, Composer, Int) -> Unit
+    ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_62: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1493270164,
         tracked = false,
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment59(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_63: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -631333374,
         tracked = false,
@@ -516,7 +516,7 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: BoxScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment64(it, composer)
         }
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_68: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -262729350,
         tracked = false,
@@ -542,5 +542,5 @@ object `ComposableSingletons$DebugFragmentKt` {
         block = { it: LazyItemScope, composer: Composer, _: Int ->
             ComposableSingletonsDebugFragment68(it, composer)
         }
-    ) as (LazyItemScope, Composer, Int) -> Unit
+    ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
 }

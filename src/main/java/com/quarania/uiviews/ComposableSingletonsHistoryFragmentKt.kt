@@ -12,12 +12,12 @@ internal object `ComposableSingletons$HistoryFragmentKt` {
      * runtime's composer and change flags.
      */
     internal var lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1812027359,
-        false, `ComposableSingletons$HistoryFragmentKt$1`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        false, `ComposableSingletons$HistoryFragmentKt$1`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * RowScope entries take a row receiver, so they fit row content slots.
      */
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1547379869,
-        false, `ComposableSingletons$HistoryFragmentKt$4`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        false, `ComposableSingletons$HistoryFragmentKt$4`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * Function2 entries take no receiver and fit plain composable slots.
      */
@@ -30,9 +30,9 @@ internal object `ComposableSingletons$HistoryFragmentKt` {
     internal var lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(-719818619,
         false, `ComposableSingletons$HistoryFragmentKt$8`.INSTANCE) as Function2<Composer, Int, Unit>
     internal var lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1336802162,
-        false, `ComposableSingletons$HistoryFragmentKt$9`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        false, `ComposableSingletons$HistoryFragmentKt$9`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_8: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-68389516,
-        false, `ComposableSingletons$HistoryFragmentKt$10`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        false, `ComposableSingletons$HistoryFragmentKt$10`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_9: Function2<Composer, Int, Unit> = composableLambdaInstance(1189528011,
         false, `ComposableSingletons$HistoryFragmentKt$11`.INSTANCE) as Function2<Composer, Int, Unit>
     /**

@@ -53,25 +53,25 @@ internal object `ComposableSingletons$DetailsFragmentKt` {
      * one with another shape.
      */
     @JvmField
-    val lambda_5 = composableLambdaInstance(629185367, false, `ComposableSingletons$DetailsFragmentKt$10`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_5 = composableLambdaInstance(629185367, false, `ComposableSingletons$DetailsFragmentKt$10`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_6 = composableLambdaInstance(594676147, false, `ComposableSingletons$DetailsFragmentKt$11`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_6 = composableLambdaInstance(594676147, false, `ComposableSingletons$DetailsFragmentKt$11`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_7 = composableLambdaInstance(-2035816074, false, `ComposableSingletons$DetailsFragmentKt$12`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_7 = composableLambdaInstance(-2035816074, false, `ComposableSingletons$DetailsFragmentKt$12`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_8 = composableLambdaInstance(-405850219, false, `ComposableSingletons$DetailsFragmentKt$13`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_8 = composableLambdaInstance(-405850219, false, `ComposableSingletons$DetailsFragmentKt$13`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_9 = composableLambdaInstance(-1523188789, false, `ComposableSingletons$DetailsFragmentKt$14`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_9 = composableLambdaInstance(-1523188789, false, `ComposableSingletons$DetailsFragmentKt$14`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_10 = composableLambdaInstance(1328276738, false, `ComposableSingletons$DetailsFragmentKt$2`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_10 = composableLambdaInstance(1328276738, false, `ComposableSingletons$DetailsFragmentKt$2`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
-    val lambda_11 = composableLambdaInstance(-1994416346, false, `ComposableSingletons$DetailsFragmentKt$3`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+    val lambda_11 = composableLambdaInstance(-1994416346, false, `ComposableSingletons$DetailsFragmentKt$3`.INSTANCE).castTo<Function3<RowScope, Composer, Int, Unit>>()
 
     @JvmField
     val lambda_12: @Composable RowScope.() -> Unit = {
