@@ -105,14 +105,21 @@ def fixed = resDirs.collect { res ->
     out
 }
 
+// Robolectric reads the manifest from the resource package. Compose test rules start
+// androidx.activity.ComponentActivity, which the tests' manifest declares as ui-test-manifest would.
+def manifest = new File(target, 'test-manifest/AndroidManifest.xml')
+manifest.parentFile.mkdirs()
+manifest.text = new File(project.basedir, 'src/main/AndroidManifest.xml').text
+    .replace('</application>', '    <activity android:name="androidx.activity.ComponentActivity" />\n    </application>')
 def gen = new File(target, 'generated-sources/r')
 def packages = ['com.quarania.uiviews'] + aars.findAll { new File(it, 'R.txt').with { exists() && length() > 0 } }
     .collect { (new File(it, 'AndroidManifest.xml').text =~ /package="([^"]+)"/)[0][1] }
 gen.mkdirs()
-run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', "$project.basedir/src/main/AndroidManifest.xml",
+run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path,
      '-I', framework, '-S', "$project.basedir/src/main/res"] + fixed.collectMany { ['-S', it.path] } +
     ['--extra-packages', packages.join(':'), '-J', gen.path, '-F', "$target/resources.ap_"])
-// androidx.core reads ColorStateListItem_android_lStar (API 31), which aapt left out: put it back.
+// Javadoc is dropped to keep javac quick. androidx.core reads ColorStateListItem_android_lStar
+// (API 31), which aapt left out: put it back.
 gen.eachFileRecurse { f ->
     if (f.name != 'R.java') return
     def text = f.text.replaceAll(/(?s)\/\*.*?\*\//, ''), ids = null, at = 0
@@ -131,7 +138,7 @@ project.addCompileSourceRoot("$project.basedir/stubs")
 new File(project.build.testOutputDirectory, 'com/android/tools').with {
     mkdirs()
     new File(it, 'test_config.properties').text = """android_resource_apk=$target/resources.ap_
-android_merged_manifest=$project.basedir/src/main/AndroidManifest.xml
+android_merged_manifest=$manifest
 android_custom_package=com.quarania.otakumanager
 """
 }

@@ -2,6 +2,6 @@
 // that the app calls. Whoever adds a snapshot listener hands one in; remove() detaches it.
 package com.google.firebase.firestore
 
-interface ListenerRegistration {
+fun interface ListenerRegistration {
     fun remove()
 }
