@@ -15,7 +15,7 @@ class DetailsScreenNavigationIcon(
 
     @ExperimentalMaterialApi
     @Composable
-    override fun invoke(p1: RowScope) {
+    override fun invoke(rowScope: RowScope) {
         // Toggles the bottom sheet. Expand and collapse are suspending calls, so they run in the
         // given coroutine scope instead of directly in the click handler.
         IconButton(

@@ -9,10 +9,10 @@ import com.quarania.uiviews.utils.getPalette
 class DetailsScreenSwatchCallback(
     private val swatchInfo: MutableState<SwatchInfo?>
 ) : (Drawable, Transition<in Drawable>?) -> Unit {
-    override fun invoke(p1: Drawable, p2: Transition<in Drawable>?) {
+    override fun invoke(resource: Drawable, transition: Transition<in Drawable>?) {
         // Only the vibrant swatch is used; when the palette has none, the state is reset to null
         // instead of keeping an older swatch.
-        swatchInfo.value = getPalette(p1).vibrantSwatch?.let { swatch ->
+        swatchInfo.value = getPalette(resource).vibrantSwatch?.let { swatch ->
             SwatchInfo(swatch.rgb, swatch.titleTextColor, swatch.bodyTextColor)
         }
     }
