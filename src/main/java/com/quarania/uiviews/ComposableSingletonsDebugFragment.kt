@@ -55,8 +55,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_4: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -362579066,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment34(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment34(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_5: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -76,8 +76,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_7: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 375763467,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment67(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment67(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_8: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -101,8 +101,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_10: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -2111546486,
         tracked = false,
-        block = { it: RowScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment2(it, composer)
+        block = { scope: RowScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment2(scope, composer)
         }
     ).castTo<(RowScope, Composer, Int) -> Unit>()
     /**
@@ -113,15 +113,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_11: (MutableState<Boolean>, Composer, Int) -> Unit = composableLambdaInstance(
         key = 846605159,
         tracked = false,
-        block = { it: MutableState<Boolean>, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment3(it, composer)
+        block = { state: MutableState<Boolean>, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment3(state, composer)
         }
     ).castTo<(MutableState<Boolean>, Composer, Int) -> Unit>()
     internal var lambda_12: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -448694433,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment4(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment4(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_13: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -141,8 +141,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_15: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1846556800,
         tracked = false,
-        block = { it: RowScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment7(it, composer)
+        block = { scope: RowScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment7(scope, composer)
         }
     ).castTo<(RowScope, Composer, Int) -> Unit>()
     /**
@@ -152,15 +152,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_16: (MutableState<Boolean>, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1513278595,
         tracked = false,
-        block = { it: MutableState<Boolean>, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment8(it, composer)
+        block = { state: MutableState<Boolean>, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment8(state, composer)
         }
     ).castTo<(MutableState<Boolean>, Composer, Int) -> Unit>()
     internal var lambda_17: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 618936624,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment9(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment9(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_18: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -194,8 +194,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_22: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1765042216,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment15(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment15(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_23: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -219,15 +219,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_25: (LazyItemScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1446374978,
         tracked = false,
-        block = { it: LazyItemScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment18(it, composer)
+        block = { scope: LazyItemScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment18(scope, composer)
         }
     ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_26: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 547493240,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment19(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment19(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_27: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -240,8 +240,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_28: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1430862870,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment21(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment21(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_29: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -261,8 +261,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_31: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 573779661,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment25(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment25(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_32: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -282,8 +282,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_34: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 249771278,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment28(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment28(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_35: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -310,15 +310,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_38: (LazyItemScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1806834689,
         tracked = false,
-        block = { it: LazyItemScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment32(it, composer)
+        block = { scope: LazyItemScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment32(scope, composer)
         }
     ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_39: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -619141829,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment33(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment33(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_40: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -338,8 +338,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_42: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -102212899,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment37(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment37(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_43: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -359,8 +359,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_45: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1556005818,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment40(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment40(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_46: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -380,8 +380,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_48: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1211442459,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment43(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment43(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_49: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -408,15 +408,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_52: (LazyItemScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 2127672896,
         tracked = false,
-        block = { it: LazyItemScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment48(it, composer)
+        block = { scope: LazyItemScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment48(scope, composer)
         }
     ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_53: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -173426182,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment49(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment49(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_54: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -450,8 +450,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_58: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -744520910,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment54(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment54(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_59: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -471,15 +471,15 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_61: (LazyItemScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1767213185,
         tracked = false,
-        block = { it: LazyItemScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment58(it, composer)
+        block = { scope: LazyItemScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment58(scope, composer)
         }
     ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
     internal var lambda_62: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = -1493270164,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment59(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment59(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_63: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -513,8 +513,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_67: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 344703588,
         tracked = false,
-        block = { it: BoxScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment64(it, composer)
+        block = { scope: BoxScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment64(scope, composer)
         }
     ).castTo<(BoxScope, Composer, Int) -> Unit>()
     internal var lambda_68: (Composer, Int) -> Unit = composableLambdaInstance(
@@ -539,8 +539,8 @@ object `ComposableSingletons$DebugFragmentKt` {
     internal var lambda_70: (LazyItemScope, Composer, Int) -> Unit = composableLambdaInstance(
         key = 1406753474,
         tracked = false,
-        block = { it: LazyItemScope, composer: Composer, _: Int ->
-            ComposableSingletonsDebugFragment68(it, composer)
+        block = { scope: LazyItemScope, composer: Composer, _: Int ->
+            ComposableSingletonsDebugFragment68(scope, composer)
         }
     ).castTo<(LazyItemScope, Composer, Int) -> Unit>()
 }
