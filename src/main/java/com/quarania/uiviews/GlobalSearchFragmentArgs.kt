@@ -27,33 +27,33 @@ data class GlobalSearchFragmentArgs(
         fun fromBundle(bundle: Bundle): GlobalSearchFragmentArgs {
             // Lets the bundle unparcel values with this class's loader before any key is read.
             bundle.setClassLoader(GlobalSearchFragmentArgs::class.java.classLoader)
-            val __searchFor : String?
+            val searchFor: String?
             if (bundle.containsKey("searchFor")) {
-                __searchFor = bundle.getString("searchFor")
+                searchFor = bundle.getString("searchFor")
                 // A present key holding null is rejected. Only a missing key falls back to the
                 // empty default.
-                if (__searchFor == null) {
+                if (searchFor == null) {
                     throw IllegalArgumentException("Argument \"searchFor\" is marked as non-null but was passed a null value.")
                 }
             } else {
-                __searchFor = ""
+                searchFor = ""
             }
-            return GlobalSearchFragmentArgs(__searchFor)
+            return GlobalSearchFragmentArgs(searchFor)
         }
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): GlobalSearchFragmentArgs {
-            val __searchFor : String?
+            val searchFor: String?
             if (savedStateHandle.contains("searchFor")) {
                 // Same rule as fromBundle: a present null throws, and a missing key gives "".
-                __searchFor = savedStateHandle["searchFor"]
-                if (__searchFor == null) {
+                searchFor = savedStateHandle["searchFor"]
+                if (searchFor == null) {
                     throw IllegalArgumentException("Argument \"searchFor\" is marked as non-null but was passed a null value")
                 }
             } else {
-                __searchFor = ""
+                searchFor = ""
             }
-            return GlobalSearchFragmentArgs(__searchFor)
+            return GlobalSearchFragmentArgs(searchFor)
         }
     }
 }
