@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.quarania.otakumanager.R
 
 /**
  * Each lambda captures nothing, so holding it in an object gives one shared instance; passing the
