@@ -17,12 +17,7 @@ class GlobalNavDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.show_global_search
 
-        // The key must match the one GlobalSearchFragmentArgs.fromBundle reads.
         override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("searchFor", this.searchFor)
-                return result
-            }
+            get() = GlobalSearchFragmentArgs(searchFor).toBundle()
     }
 }
